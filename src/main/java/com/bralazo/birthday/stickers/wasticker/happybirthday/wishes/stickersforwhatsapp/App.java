@@ -1,6 +1,6 @@
 package com.bralazo.birthday.stickers.wasticker.happybirthday.wishes.stickersforwhatsapp;
 
-import imaging.ImageLoader;
+import com.facebook.drawee.backends.pipeline.Fresco;
 
 import android.app.Application;
 import android.content.Context;
@@ -16,7 +16,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         // Starts the image loader before any activity can request images.
-        ImageLoader.initialize(this);
+        Fresco.initialize(this);
     }
 
     public static long nowMillis() {

@@ -257,13 +257,13 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
         try {
             final AlertDialog.Builder builder = new AlertDialog.Builder(StickerDetailActivity.this, R.style.MyDialogTheme);
             final LayoutInflater inflater = getLayoutInflater();
-            builder.Nq(getString(R.string.r0));
-            builder.Ze(getString(R.string.r1));
+            builder.setTitle(getString(R.string.r0));
+            builder.setMessage(getString(R.string.r1));
             final View dialogView = inflater.inflate(R.layout.a0, null);
             final RatingBar ratingBar = (RatingBar) dialogView.findViewById(R.id.c0);
             ratingBar.setRating(4.5f);
-            builder.Ds(dialogView);
-            builder.xk(getString(R.string.r2), (dlg, which) -> {
+            builder.setView(dialogView);
+            builder.setPositiveButton(getString(R.string.r2), (dlg, which) -> {
                 markRated(context);
                 try {
                     Intent intent;
@@ -279,11 +279,11 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
                 } catch (Throwable t) {
                 }
             });
-            builder.Lr(getString(R.string.r4), (dlg, which) -> markRated(context));
-            builder.pv(getString(R.string.r3), (dialog, which) -> {
+            builder.setNegativeButton(getString(R.string.r4), (dlg, which) -> markRated(context));
+            builder.setNeutralButton(getString(R.string.r3), (dialog, which) -> {
             });
-            builder.BP();
-            builder.fN();
+            builder.create();
+            builder.show();
         } catch (Throwable ignored) {
         }
     }
@@ -339,9 +339,9 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
 
 
 
-        if (Ip() != null) {
-            Ip().Ln(animated);
-            Ip().Uf(animated ? getResources().getString(R.string.h5) : getResources().getQuantityString
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(animated);
+            getSupportActionBar().setTitle(animated ? getResources().getString(R.string.h5) : getResources().getQuantityString
                     (R.plurals.h4, 1));
         }
         View animatedLabel = findViewById(R.id.c6);

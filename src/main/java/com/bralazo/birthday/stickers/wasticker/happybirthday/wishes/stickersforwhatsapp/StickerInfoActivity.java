@@ -145,7 +145,7 @@ public class StickerInfoActivity extends BaseActivity {
         }
         String trayImageUri = getIntent().getStringExtra(AppConstants.EXTRA_TRAY_ICON_URI);
         String authorMail = getIntent().getStringExtra(AppConstants.EXTRA_PUBLISHER_EMAIL);
-        String authorWebSite = getIntent().getStringExtra(AppConstants.EXTRA_PRIVACY_POLICY);
+        String authorWebSite = getIntent().getStringExtra(AppConstants.EXTRA_PUBLISHER_WEBSITE);
 
         TextView authorNameTextView = (TextView) findViewById(R.id.d8);
         try {

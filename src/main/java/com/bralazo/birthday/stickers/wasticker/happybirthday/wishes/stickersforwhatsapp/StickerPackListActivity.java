@@ -82,7 +82,7 @@ public class StickerPackListActivity extends WhatsAppShareActivity {
      */
     private void adjustColumnLayout() {
         int imageSize = getResources().getDimensionPixelSize(R.dimen.g5);
-        int firstVisibleIndex = layoutManager.wC();
+        int firstVisibleIndex = layoutManager.findFirstVisibleItemPosition();
         PackHeaderViewHolder viewHolder = (PackHeaderViewHolder) recyclerView.findViewHolderForAdapterPosition(firstVisibleIndex);
         if (viewHolder != null) {
             int containerWidth = viewHolder.headerView.getMeasuredWidth();
@@ -218,8 +218,8 @@ public class StickerPackListActivity extends WhatsAppShareActivity {
         stickerPacks = getIntent().getParcelableArrayListExtra(AppConstants.EXTRA_STICKER_PACKS);
         setupRecyclerView(stickerPacks);
 
-        if (getToolbarHelper() != null) {
-            getToolbarHelper().setSubtitle(getResources().getQuantityString(R.plurals.h4, stickerPacks.size()));
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setSubtitle(getResources().getQuantityString(R.plurals.h4, stickerPacks.size()));
         }
 
         final TextView storeLinkView = findViewById(R.id.e3);

@@ -1,7 +1,7 @@
 package com.bralazo.birthday.stickers.wasticker.happybirthday.wishes.stickersforwhatsapp;
 
-import controller.ImageController;
-import imaging.ImageLoader;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.interfaces.DraweeController;
 
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -94,7 +94,7 @@ public class StickerPreviewAdapter extends RecyclerView.Adapter {
             positionPreview(position);
 
             Uri uri = StickerUris.getStickerUri(stickerPack.identifier, stickerPack.getStickers().get(position).imageFileName);
-            ImageController controller = ImageLoader.newControllerBuilder().setUri(uri).setAutoPlay(true).build();
+            DraweeController controller = Fresco.newDraweeControllerBuilder().setUri(uri).setAutoPlayAnimations(true).build();
 
             previewImage.setImageResource(placeholderRes);
             previewImage.setController(controller);

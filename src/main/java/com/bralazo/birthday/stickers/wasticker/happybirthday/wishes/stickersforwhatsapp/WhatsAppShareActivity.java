@@ -178,7 +178,7 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
                     data.getStringExtra(getResources().getString(R.string.j9));
                 } else {
                     try {
-                        new WhatsAppMissingDialog().Ui(gF(), getResources().getString(R.string.ja));
+                        new WhatsAppMissingDialog().show(getSupportFragmentManager(), getResources().getString(R.string.ja));
                     }
                     catch(Throwable t){}
                 }
@@ -198,10 +198,10 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
                 // shown instead.
                 intent.setPackage("com.android.vending");
                 try {
-                    NP(intent);
+                    startActivity(intent);
                 }
                 catch (android.content.ActivityNotFoundException anfe) {
-                    Toast.makeText(Lr(), R.string.hg, Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), R.string.hg, Toast.LENGTH_LONG).show();
                 }
             }
             catch(Throwable t){}
@@ -213,13 +213,13 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
          */
         private void openWhatsAppStore() {
             try {
-                if (Lr() != null) {
-                    PackageManager pm = Lr().getPackageManager();
+                if (getActivity() != null) {
+                    PackageManager pm = getActivity().getPackageManager();
                     boolean hasWa = PackageChecker.isPackageInstalled(AppConstants.WHATSAPP_PACKAGE, pm);
                     boolean hasBiz = PackageChecker.isPackageInstalled(AppConstants.BUSINESS_PACKAGE, pm);
-                    final String base = tZ().getString(R.string.j6);
+                    final String base = getResources().getString(R.string.j6);
                     if (hasWa && hasBiz) {
-                        openStoreUrl(tZ().getString(R.string.j7) + tZ().getString(R.string.jw));
+                        openStoreUrl(getResources().getString(R.string.j7) + getResources().getString(R.string.jw));
                     } else if (hasWa) {
                         openStoreUrl(base + AppConstants.WHATSAPP_PACKAGE);
                     } else if (hasBiz) {
@@ -231,15 +231,15 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
         }
 
         @Override
-        public AlertDialog yR(Bundle savedInstanceState) {
-            // The OK button calls Tm(). The second button opens the store page chosen in
+        public AlertDialog onCreateDialog(Bundle savedInstanceState) {
+            // The OK button calls dismiss(). The second button opens the store page chosen in
             // openWhatsAppStore.
-            return new AlertDialog.Builder(Lr(), R.style.MyDialogTheme)
-                    .Wc(R.string.he)
-                    .oV(true)
-                    .KU(android.R.string.ok, (dialog, which) -> Tm())
-                    .eq(R.string.hf, (dialog, which) -> openWhatsAppStore())
-                    .BP();
+            return new AlertDialog.Builder(getActivity(), R.style.MyDialogTheme)
+                    .setMessage(R.string.he)
+                    .setCancelable(true)
+                    .setPositiveButton(android.R.string.ok, (dialog, which) -> dismiss())
+                    .setNegativeButton(R.string.hf, (dialog, which) -> openWhatsAppStore())
+                    .create();
         }
     }
 }

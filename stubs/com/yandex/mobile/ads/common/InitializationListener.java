@@ -1,0 +1,7 @@
+// Stand-in for the Yandex Mobile Ads SDK (an ad service that is not rebuilt here): it draws
+// nothing and reaches no network, so the app's own ad code runs.
+package com.yandex.mobile.ads.common;
+
+public interface InitializationListener {
+    void onInitializationCompleted();
+}

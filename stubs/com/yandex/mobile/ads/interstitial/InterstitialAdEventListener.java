@@ -1,0 +1,18 @@
+// Stand-in for the Yandex Mobile Ads SDK (an ad service that is not rebuilt here): it draws
+// nothing and reaches no network, so the app's own ad code runs.
+package com.yandex.mobile.ads.interstitial;
+
+import com.yandex.mobile.ads.common.AdError;
+import com.yandex.mobile.ads.common.ImpressionData;
+
+public interface InterstitialAdEventListener {
+    void onAdShown();
+
+    void onAdFailedToShow(AdError adError);
+
+    void onAdDismissed();
+
+    void onAdClicked();
+
+    void onAdImpression(ImpressionData impressionData);
+}
