@@ -89,10 +89,10 @@ public class StickerContentProvider extends ContentProvider {
      */
     @Override
     public AssetFileDescriptor openAssetFile(Uri uri, String mode) throws FileNotFoundException {
-        List<String> segments = uri.getPathSegments();
         if (MATCHER.match(uri) != STICKERS_ASSET_CODE) {
             throw new FileNotFoundException(uri.toString());
         }
+        List<String> segments = uri.getPathSegments();
         String identifier = segments.get(1);
         String fileName = segments.get(2);
         Sticker pack = findPack(identifier);
