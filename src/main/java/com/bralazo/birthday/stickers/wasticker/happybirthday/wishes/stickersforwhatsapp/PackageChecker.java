@@ -57,11 +57,14 @@ public class PackageChecker {
      */
     public static File getTrayImageFile(Context context, String identifier) {
         try {
-            Sticker pack = StickerPackLoader.findPack(context, identifier);
-            return pack == null ? null : pack.trayImageFile;
-        } catch (Exception e) {
-            return null;
+            for (Sticker pack : StickerPackLoader.fetchStickerPacks(context)) {
+                if (pack.identifier.equals(identifier)) {
+                    return pack.trayImageFile;
+                }
+            }
+        } catch (Exception ignored) {
         }
+        return null;
     }
 
     private static boolean isWhitelisted(Context context, String identifier, String whatsAppPackage) {

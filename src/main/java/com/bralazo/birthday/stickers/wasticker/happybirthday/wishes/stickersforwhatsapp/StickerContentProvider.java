@@ -47,15 +47,26 @@ public class StickerContentProvider extends ContentProvider {
         return true;
     }
 
+    private List<Sticker> stickerPacks;
+
     /**
-     * The shipped pack with that identifier, or null when there is none.
+     * The shipped pack with that identifier, or null when there is none. The shipped data is read
+     * once.
      */
-    private Sticker findPack(String identifier) {
-        try {
-            return StickerPackLoader.findPack(getContext(), identifier);
-        } catch (IOException | org.json.JSONException e) {
-            throw new IllegalStateException("Could not read " + StickerPackLoader.CONTENTS_FILE, e);
+    private synchronized Sticker findPack(String identifier) {
+        if (stickerPacks == null) {
+            try {
+                stickerPacks = StickerPackLoader.fetchStickerPacks(getContext());
+            } catch (IOException | org.json.JSONException e) {
+                throw new IllegalStateException("Could not read " + StickerPackLoader.CONTENTS_FILE, e);
+            }
         }
+        for (Sticker pack : stickerPacks) {
+            if (pack.identifier.equals(identifier)) {
+                return pack;
+            }
+        }
+        return null;
     }
 
     @Override

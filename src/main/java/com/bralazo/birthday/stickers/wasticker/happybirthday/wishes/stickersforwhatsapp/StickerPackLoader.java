@@ -51,18 +51,6 @@ public class StickerPackLoader {
         return result;
     }
 
-    /**
-     * The pack with that identifier, or null when the shipped data has none.
-     */
-    public static Sticker findPack(Context context, String identifier) throws IOException, JSONException {
-        for (Sticker pack : fetchStickerPacks(context)) {
-            if (pack.identifier.equals(identifier)) {
-                return pack;
-            }
-        }
-        return null;
-    }
-
     private static byte[] readAsset(Context context, String path) throws IOException {
         try (InputStream in = context.getAssets().open(path)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
