@@ -407,6 +407,7 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
 
                         @Override
                         public void onAdFailedToShow(AdError adError) {
+                            onAdDismissed();
                         }
 
                         @Override
@@ -484,6 +485,7 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
 
     @Override
     public void onDestroy() {
+        if (bannerAd != null) bannerAd.destroy();
         super.onDestroy();
     }
 

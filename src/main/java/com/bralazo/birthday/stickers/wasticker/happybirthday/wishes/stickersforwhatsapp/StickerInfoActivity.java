@@ -20,7 +20,7 @@ import com.yandex.mobile.ads.common.AdRequest;
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -148,10 +148,8 @@ public class StickerInfoActivity extends BaseActivity {
         String authorWebSite = getIntent().getStringExtra(AppConstants.EXTRA_PUBLISHER_WEBSITE);
 
         TextView authorNameTextView = (TextView) findViewById(R.id.d8);
-        try {
-            // A missing file leaves the name without an icon. Only FileNotFoundException is caught
-            // here.
-            InputStream drawableStream = getContentResolver().openInputStream(Uri.parse(trayImageUri));
+        // A missing file leaves the name without an icon; the stream is closed once read.
+        try (InputStream drawableStream = getContentResolver().openInputStream(Uri.parse(trayImageUri))) {
             Drawable trayImage = new BitmapDrawable(getResources(), drawableStream);
             // placeholder for size
             Drawable placeholder = loadDrawable(R.drawable.a7);
@@ -161,7 +159,7 @@ public class StickerInfoActivity extends BaseActivity {
             authorNameTextView.setCompoundDrawablesRelative(
                     trayImage,
                     null, null, null);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
         }
 
         bindOptionalLink(authorMail, R.id.e0);
@@ -173,6 +171,7 @@ public class StickerInfoActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (bannerAd != null) bannerAd.destroy();
         super.onDestroy();
     }
 

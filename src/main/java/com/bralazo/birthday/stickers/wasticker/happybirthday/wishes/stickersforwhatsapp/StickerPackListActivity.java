@@ -87,9 +87,9 @@ public class StickerPackListActivity extends WhatsAppShareActivity {
         if (viewHolder != null) {
             int containerWidth = viewHolder.headerView.getMeasuredWidth();
             // The column count is capped at 6 and is never below 1, even when the container is
-            // narrower than one image.
+            // narrower than one image. A single column has no gap to pad.
             int maxColumns = Math.min(6, Math.max(containerWidth / imageSize, 1));
-            int calculatedPadding = (containerWidth - imageSize * maxColumns) / (maxColumns - 1);
+            int calculatedPadding = maxColumns > 1 ? (containerWidth - imageSize * maxColumns) / (maxColumns - 1) : 0;
             adapter.setColumnLayout(maxColumns, calculatedPadding);
         }
     }
@@ -196,6 +196,8 @@ public class StickerPackListActivity extends WhatsAppShareActivity {
 
                     @Override
                     public void onAdFailedToLoad(AdRequestError error) {
+                        // The load is over, so the next resume may request again.
+                        isInterstitialLoading = false;
                     }
                 });
 
@@ -244,9 +246,11 @@ public class StickerPackListActivity extends WhatsAppShareActivity {
 
     @Override
     public void onDestroy() {
-        // Clears the static loader, the ad and their listeners so they don't outlive this
-        // activity. Later load attempts skip the request while the loader is null.
+        // Clears the static loader, the ad, their listeners and flags so they don't outlive this
+        // activity, and destroys the banner. Later load attempts skip the request while the loader
+        // is null; the next list created loads a new ad.
         if(App.adsEnabled) {
+            if (bannerAdView != null) bannerAdView.destroy();
             if (interstitialLoader != null) {
                 interstitialLoader.setAdLoadListener(null);
                 interstitialLoader = null;
@@ -256,6 +260,8 @@ public class StickerPackListActivity extends WhatsAppShareActivity {
                 interstitialAd.setAdEventListener(null);
                 interstitialAd = null;
             }
+            isInterstitialLoaded = false;
+            isInterstitialLoading = false;
         }
         super.onDestroy();
     }

@@ -119,6 +119,7 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
 
                                         @Override
                                         public void onAdFailedToShow(AdError adError) {
+                                            onAdDismissed();
                                         }
 
                                         @Override

@@ -83,4 +83,14 @@ public class PackListTest {
         assertEquals(3, previews.getChildCount());
         assertEquals(8, ((ViewGroup.MarginLayoutParams) previews.getChildAt(2).getLayoutParams()).getMarginStart());
     }
+
+    /** 152 px of row: one preview of 112 px fits, and it stands alone with no gap to spread. */
+    @Test
+    @Config(qualifiers = "w100dp-xhdpi")
+    public void rowsNarrowerThanTwoPreviewsShowOne() {
+        StickerPackListActivity list = AppDriver.openList();
+        ViewGroup previews = row(list, 1).headerView;
+        assertEquals(152, previews.getWidth());
+        assertEquals(1, previews.getChildCount());
+    }
 }
