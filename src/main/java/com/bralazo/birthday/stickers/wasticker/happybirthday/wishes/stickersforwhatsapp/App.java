@@ -24,6 +24,6 @@ public class App extends Application {
     }
 
     public static String getAppLabel(Context c) {
-        return c.getResources().getString(R.string.j0);
+        return c.getResources().getString(R.string.app_package);
     }
 }

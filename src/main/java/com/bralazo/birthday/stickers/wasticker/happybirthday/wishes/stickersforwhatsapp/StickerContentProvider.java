@@ -79,7 +79,7 @@ public class StickerContentProvider extends ContentProvider {
         if (code == METADATA_CODE) {
             MatrixCursor cursor = new MatrixCursor(METADATA_COLUMNS);
             cursor.addRow(new Object[]{pack.identifier, pack.name, pack.publisher, pack.trayImageFile.getName(),
-                    getContext().getString(R.string.j6) + getContext().getPackageName(), "",
+                    getContext().getString(R.string.web_details_prefix) + getContext().getPackageName(), "",
                     pack.publisherEmail, pack.publisherWebsite, pack.privacyPolicyWebsite,
                     pack.licenseAgreementWebsite, pack.imageDataVersion, pack.avoidCache ? 1 : 0,
                     pack.animatedStickerPack ? 1 : 0});

@@ -56,7 +56,7 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
         public void onGlobalLayout() {
             try {
                 int width = recyclerView.getWidth();
-                int columnWidth = recyclerView.getContext().getResources().getDimensionPixelSize(R.dimen.g2);
+                int columnWidth = recyclerView.getContext().getResources().getDimensionPixelSize(R.dimen.sticker_column_width);
                 // Example: a 1080 px recycler with a 270 px column gives 4 spans. A recycler
                 // narrower than one column gives 0, which matches the field's initial 0, so
                 // nothing changes until a full column fits.
@@ -232,18 +232,18 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
     }
 
     /**
-     * True shows the added label and hides both the add button and the d3 view; false shows them
-     * again.
+     * True shows the added label and hides both the add button and the not-added label; false
+     * shows them again.
      */
     private void updateAddState(Boolean added) {
         if (added) {
             downloadButton.setVisibility(View.GONE);
             addedView.setVisibility(View.VISIBLE);
-            findViewById(R.id.d3).setVisibility(View.GONE);
+            findViewById(R.id.not_added_label).setVisibility(View.GONE);
         } else {
             downloadButton.setVisibility(View.VISIBLE);
             addedView.setVisibility(View.GONE);
-            findViewById(R.id.d3).setVisibility(View.VISIBLE);
+            findViewById(R.id.not_added_label).setVisibility(View.VISIBLE);
         }
     }
 
@@ -257,30 +257,30 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
         try {
             final AlertDialog.Builder builder = new AlertDialog.Builder(StickerDetailActivity.this, R.style.MyDialogTheme);
             final LayoutInflater inflater = getLayoutInflater();
-            builder.setTitle(getString(R.string.r0));
-            builder.setMessage(getString(R.string.r1));
-            final View dialogView = inflater.inflate(R.layout.a0, null);
-            final RatingBar ratingBar = (RatingBar) dialogView.findViewById(R.id.c0);
+            builder.setTitle(getString(R.string.rate_title));
+            builder.setMessage(getString(R.string.rate_message));
+            final View dialogView = inflater.inflate(R.layout.rate_dialog, null);
+            final RatingBar ratingBar = (RatingBar) dialogView.findViewById(R.id.rating_bar);
             ratingBar.setRating(4.5f);
             builder.setView(dialogView);
-            builder.setPositiveButton(getString(R.string.r2), (dlg, which) -> {
+            builder.setPositiveButton(getString(R.string.rate_now), (dlg, which) -> {
                 markRated(context);
                 try {
                     Intent intent;
                     try {
                         intent = new Intent(EncodedStrings.Decoder.decode(-10252086935548L),
-                                Uri.parse(context.getResources().getString(R.string.j4) + App.getAppLabel(context) + context.getResources().getString(R.string.j2)));
+                                Uri.parse(context.getResources().getString(R.string.market_details_prefix) + App.getAppLabel(context) + context.getResources().getString(R.string.store_reviews_suffix)));
                         startActivity(intent);
                     } catch (ActivityNotFoundException anfe) {
                         intent = new Intent(EncodedStrings.Decoder.decode(-10368051052540L),
-                                Uri.parse(context.getResources().getString(R.string.j6) + App.getAppLabel(context) + context.getResources().getString(R.string.j2)));
+                                Uri.parse(context.getResources().getString(R.string.web_details_prefix) + App.getAppLabel(context) + context.getResources().getString(R.string.store_reviews_suffix)));
                         startActivity(intent);
                     }
                 } catch (Throwable t) {
                 }
             });
-            builder.setNegativeButton(getString(R.string.r4), (dlg, which) -> markRated(context));
-            builder.setNeutralButton(getString(R.string.r3), (dialog, which) -> {
+            builder.setNegativeButton(getString(R.string.rate_never), (dlg, which) -> markRated(context));
+            builder.setNeutralButton(getString(R.string.rate_later), (dialog, which) -> {
             });
             builder.create();
             builder.show();
@@ -293,37 +293,37 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
         super.onCreate(savedInstanceState);
         context = this;
         handler = new Handler();
-        setContentView(R.layout.b4);
+        setContentView(R.layout.sticker_detail_activity);
         final boolean animated = getIntent().getBooleanExtra(AppConstants.EXTRA_ANIMATED, false);
 
         // The pack is read here and used below without a check, so the caller must always pass it.
         sticker = getIntent()
                 .getParcelableExtra(AppConstants.EXTRA_STICKER_PACK_DATA);
         // Updates the views.
-        TextView nameView = (TextView) findViewById(R.id.c5);
-        TextView authorView = (TextView) findViewById(R.id.c7);
-        ImageView trayImageView = (ImageView) findViewById(R.id.c4);
-        TextView sizeView = (TextView) findViewById(R.id.c8);
-        final SimpleDraweeView stickerView = (SimpleDraweeView) findViewById(R.id.d0);
-        this.downloadButton = findViewById(R.id.d4);
-        this.addedView = findViewById(R.id.d2);
+        TextView nameView = (TextView) findViewById(R.id.pack_name);
+        TextView authorView = (TextView) findViewById(R.id.pack_author);
+        ImageView trayImageView = (ImageView) findViewById(R.id.tray_image);
+        TextView sizeView = (TextView) findViewById(R.id.pack_size);
+        final SimpleDraweeView stickerView = (SimpleDraweeView) findViewById(R.id.enlarged_preview);
+        this.downloadButton = findViewById(R.id.add_button);
+        this.addedView = findViewById(R.id.added_label);
 
 
         // Starts with one column; layoutListener sets the real count once the recycler has a
         // width.
         layoutManager = new GridLayoutManager(this, 1);
-        recyclerView = (RecyclerView) findViewById(R.id.c9);
+        recyclerView = (RecyclerView) findViewById(R.id.sticker_grid);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         recyclerView.addOnScrollListener(scrollListener);
-        this.scrollTopButton = findViewById(R.id.d1);
+        this.scrollTopButton = findViewById(R.id.scroll_top_button);
         // The adapter is created once and takes the large preview view, so tapping a cell can show
         // it there.
         if (adapter == null) {
             adapter = new StickerPreviewAdapter(getLayoutInflater(),
-                    R.drawable.a3,
-                    getResources().getDimensionPixelSize(R.dimen.g2),
-                    getResources().getDimensionPixelSize(R.dimen.g3),
+                    R.drawable.sticker_placeholder,
+                    getResources().getDimensionPixelSize(R.dimen.sticker_column_width),
+                    getResources().getDimensionPixelSize(R.dimen.sticker_cell_padding),
                     sticker,
                     stickerView
             );
@@ -341,10 +341,10 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(animated);
-            getSupportActionBar().setTitle(animated ? getResources().getString(R.string.h5) : getResources().getQuantityString
-                    (R.plurals.h4, 1));
+            getSupportActionBar().setTitle(animated ? getResources().getString(R.string.pack_details_title) : getResources().getQuantityString
+                    (R.plurals.sticker_packs, 1));
         }
-        View animatedLabel = findViewById(R.id.c6);
+        View animatedLabel = findViewById(R.id.animated_label);
         animatedLabel.setVisibility(sticker.animatedStickerPack ? View.VISIBLE : View.GONE);
 
         // Yandex Mobile Ads: Loading a STICKY_BANNER banner
@@ -493,7 +493,7 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
     public boolean onOptionsItemSelected(MenuItem item) {
         try {
             // The info screen gets the tray icon as a URI string, since the extra carries text.
-            if (item.getItemId() == R.id.f6 && sticker != null) {
+            if (item.getItemId() == R.id.info_item && sticker != null) {
                 final Uri iconUri = StickerUris.getStickerAssetUri(sticker.identifier, sticker.trayImageFile);
                 openInfoActivity(sticker.publisherEmail, sticker.publisherWebsite, sticker.privacyPolicyWebsite, sticker.licenseAgreementWebsite, iconUri.toString());
                 return true;

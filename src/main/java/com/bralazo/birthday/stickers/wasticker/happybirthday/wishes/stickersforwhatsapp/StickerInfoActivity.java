@@ -59,17 +59,17 @@ public class StickerInfoActivity extends BaseActivity {
             try {
                 intent = new Intent(EncodedStrings.Decoder.decode(-10621454123004L),
                         Uri.parse(
-                                context.getResources().getString(R.string.j5) +
-                                        context.getResources().getString(R.string.j1) +
-                                        context.getResources().getString(R.string.j3)
+                                context.getResources().getString(R.string.market_search_prefix) +
+                                        context.getResources().getString(R.string.store_publisher) +
+                                        context.getResources().getString(R.string.store_apps_suffix)
                         ));
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 intent = new Intent(EncodedStrings.Decoder.decode(-10737418239996L),
                         Uri.parse(
-                                context.getResources().getString(R.string.j7) +
-                                        context.getResources().getString(R.string.j1) +
-                                        context.getResources().getString(R.string.j3)
+                                context.getResources().getString(R.string.web_search_prefix) +
+                                        context.getResources().getString(R.string.store_publisher) +
+                                        context.getResources().getString(R.string.store_apps_suffix)
                         ));
                 startActivity(intent);
             }
@@ -92,7 +92,7 @@ public class StickerInfoActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.b5);
+        setContentView(R.layout.sticker_info_activity);
         // Yandex Mobile Ads: Loading an inline banner
         if (App.adsEnabled) {
             try {
@@ -147,12 +147,12 @@ public class StickerInfoActivity extends BaseActivity {
         String authorMail = getIntent().getStringExtra(AppConstants.EXTRA_PUBLISHER_EMAIL);
         String authorWebSite = getIntent().getStringExtra(AppConstants.EXTRA_PUBLISHER_WEBSITE);
 
-        TextView authorNameTextView = (TextView) findViewById(R.id.d8);
+        TextView authorNameTextView = (TextView) findViewById(R.id.author_name);
         // A missing file leaves the name without an icon; the stream is closed once read.
         try (InputStream drawableStream = getContentResolver().openInputStream(Uri.parse(trayImageUri))) {
             Drawable trayImage = new BitmapDrawable(getResources(), drawableStream);
             // placeholder for size
-            Drawable placeholder = loadDrawable(R.drawable.a7);
+            Drawable placeholder = loadDrawable(R.drawable.tray_placeholder);
             // The tray image takes the placeholder's intrinsic size, so the icon does not depend
             // on the source bitmap's dimensions.
             trayImage.setBounds(new Rect(0, 0, placeholder.getIntrinsicWidth(), placeholder.getIntrinsicHeight()));
@@ -162,10 +162,10 @@ public class StickerInfoActivity extends BaseActivity {
         } catch (IOException e) {
         }
 
-        bindOptionalLink(authorMail, R.id.e0);
-        bindOptionalLink(authorWebSite, R.id.e1);
+        bindOptionalLink(authorMail, R.id.email_link);
+        bindOptionalLink(authorWebSite, R.id.website_link);
 
-        final TextView publisherPage = findViewById(R.id.e2);
+        final TextView publisherPage = findViewById(R.id.publisher_page_link);
         publisherPage.setOnClickListener(v -> openPublisherPage(StickerInfoActivity.this));
     }
 

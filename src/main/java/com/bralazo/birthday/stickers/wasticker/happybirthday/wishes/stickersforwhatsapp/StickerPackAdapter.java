@@ -54,14 +54,14 @@ public class StickerPackAdapter extends RecyclerView.Adapter<PackHeaderViewHolde
         });
 
         holder.headerView.removeAllViews();
-        int imageSize = context.getResources().getDimensionPixelSize(R.dimen.g5);
+        int imageSize = context.getResources().getDimensionPixelSize(R.dimen.pack_preview_size);
         int count = Math.min(columns, pack.getStickers().size());
         for (int i = 0; i < count; i++) {
             SimpleDraweeView preview = new SimpleDraweeView(context);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(imageSize, imageSize);
             params.setMarginStart(i == 0 ? 0 : padding);
             preview.setLayoutParams(params);
-            preview.getHierarchy().setPlaceholderImage(R.drawable.a3);
+            preview.getHierarchy().setPlaceholderImage(R.drawable.sticker_placeholder);
             preview.setImageURI(StickerUris.getStickerUri(pack.identifier, pack.getStickers().get(i).imageFileName));
             holder.headerView.addView(preview);
         }

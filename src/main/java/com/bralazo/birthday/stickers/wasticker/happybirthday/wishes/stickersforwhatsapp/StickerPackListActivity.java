@@ -81,7 +81,7 @@ public class StickerPackListActivity extends WhatsAppShareActivity {
      * (1000 - 900) / 5 = 20 px padding. Nothing happens until that view holder exists.
      */
     private void adjustColumnLayout() {
-        int imageSize = getResources().getDimensionPixelSize(R.dimen.g5);
+        int imageSize = getResources().getDimensionPixelSize(R.dimen.pack_preview_size);
         int firstVisibleIndex = layoutManager.findFirstVisibleItemPosition();
         PackHeaderViewHolder viewHolder = (PackHeaderViewHolder) recyclerView.findViewHolderForAdapterPosition(firstVisibleIndex);
         if (viewHolder != null) {
@@ -103,15 +103,15 @@ public class StickerPackListActivity extends WhatsAppShareActivity {
         try {
             try {
                 Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(
-                        context.getResources().getString(R.string.j5) +
-                                context.getResources().getString(R.string.j1) +
-                                context.getResources().getString(R.string.j3)));
+                        context.getResources().getString(R.string.market_search_prefix) +
+                                context.getResources().getString(R.string.store_publisher) +
+                                context.getResources().getString(R.string.store_apps_suffix)));
                 startActivity(playStoreIntent);
             } catch (ActivityNotFoundException anfe) {
                 Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(
-                        context.getResources().getString(R.string.j7) +
-                                context.getResources().getString(R.string.j1) +
-                                context.getResources().getString(R.string.j3)));
+                        context.getResources().getString(R.string.web_search_prefix) +
+                                context.getResources().getString(R.string.store_publisher) +
+                                context.getResources().getString(R.string.store_apps_suffix)));
                 startActivity(webIntent);
             }
         } catch (Throwable ignored) {
@@ -121,7 +121,7 @@ public class StickerPackListActivity extends WhatsAppShareActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.b6);
+        setContentView(R.layout.sticker_pack_list_activity);
 
         recyclerView = findViewById(R.id.sticker_pack_list);
 
@@ -221,13 +221,13 @@ public class StickerPackListActivity extends WhatsAppShareActivity {
         setupRecyclerView(stickerPacks);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setSubtitle(getResources().getQuantityString(R.plurals.h4, stickerPacks.size()));
+            getSupportActionBar().setSubtitle(getResources().getQuantityString(R.plurals.sticker_packs, stickerPacks.size()));
         }
 
-        final TextView storeLinkView = findViewById(R.id.e3);
+        final TextView storeLinkView = findViewById(R.id.store_link);
         storeLinkView.setOnClickListener(v -> openStoreLink(StickerPackListActivity.this));
 
-        hintAnimation = AnimationUtils.loadAnimation(this, R.anim.b0);
+        hintAnimation = AnimationUtils.loadAnimation(this, R.anim.store_link_hint);
 
         try {
             // Shows the store link with its hint animation 1.5 s after creation.

@@ -55,7 +55,7 @@ public class StickerPreviewAdapter extends RecyclerView.Adapter {
 
     @Override
     public StickerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflater.inflate(R.layout.b7, parent, false);
+        View view = inflater.inflate(R.layout.sticker_cell, parent, false);
         StickerViewHolder holder = new StickerViewHolder(view);
         ViewGroup.LayoutParams layoutParams = holder.imageView.getLayoutParams();
         // Each cell is a square of itemSize with equal padding on all sides.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * A sticker cell of the details grid (layout b7).
+ * A sticker cell of the details grid (layout sticker_cell).
  */
 public class StickerViewHolder extends RecyclerView.ViewHolder {
     final SimpleDraweeView imageView;

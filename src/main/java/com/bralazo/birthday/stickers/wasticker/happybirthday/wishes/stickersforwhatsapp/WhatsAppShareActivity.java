@@ -27,7 +27,7 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
      */
     private Intent buildShareIntent(String identifier, String stickerPackName) {
         Intent intent = new Intent();
-        intent.setAction(getResources().getString(R.string.j8));
+        intent.setAction(getResources().getString(R.string.enable_sticker_pack_action));
         intent.putExtra(AppConstants.EXTRA_STICKER_PACK_IDENTIFIER, identifier);
         intent.putExtra(AppConstants.EXTRA_STICKER_PACK_AUTHORITY,
                 "com.bralazo.birthday.stickers.wasticker.happybirthday.wishes.stickersforwhatsapp.stickercontentprovider");
@@ -43,7 +43,7 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
         try {
             startActivityForResult(intent, AppConstants.ADD_PACK_REQUEST_CODE);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, R.string.he, Toast.LENGTH_LONG).show();
+            Toast.makeText(this, R.string.add_pack_failed, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -51,10 +51,10 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
         Intent intent = buildShareIntent(identifier, stickerPackName);
         try {
             startActivityForResult(
-                    Intent.createChooser(intent, getString(R.string.h2)),
+                    Intent.createChooser(intent, getString(R.string.add_pack_chooser_title)),
                     AppConstants.ADD_PACK_REQUEST_CODE);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, R.string.he, Toast.LENGTH_LONG).show();
+            Toast.makeText(this, R.string.add_pack_failed, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
         try {
             if (!PackageChecker.isWhatsAppInstalled(getPackageManager()) &&
                     !PackageChecker.isBusinessInstalled(getPackageManager())) {
-                Toast.makeText(this, R.string.he, Toast.LENGTH_LONG).show();
+                Toast.makeText(this, R.string.add_pack_failed, Toast.LENGTH_LONG).show();
                 return;
             }
             boolean whatsAppInstalled = PackageChecker.isInstalledForWhatsApp(this, identifier);
@@ -80,9 +80,9 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
                         shareToPackage(identifier, stickerPackName, AppConstants.BUSINESS_PACKAGE);
                     } else {
                         try {
-                            Toast.makeText(this, R.string.he, Toast.LENGTH_LONG).show();
+                            Toast.makeText(this, R.string.add_pack_failed, Toast.LENGTH_LONG).show();
                         } catch (Throwable t) {
-                            Toast.makeText(this, R.string.he, Toast.LENGTH_LONG).show();
+                            Toast.makeText(this, R.string.add_pack_failed, Toast.LENGTH_LONG).show();
                         }
                     }
                 } else {
@@ -91,7 +91,7 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
             } catch (Throwable thr2) {
             }
         } catch (Throwable thr) {
-            Toast.makeText(this, R.string.he, Toast.LENGTH_LONG).show();
+            Toast.makeText(this, R.string.add_pack_failed, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -176,10 +176,10 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
             // For a cancelled result with no data, the dialog below is shown.
             if (resultCode == 0) {
                 if (data != null) {
-                    data.getStringExtra(getResources().getString(R.string.j9));
+                    data.getStringExtra(getResources().getString(R.string.validation_error_extra));
                 } else {
                     try {
-                        new WhatsAppMissingDialog().show(getSupportFragmentManager(), getResources().getString(R.string.ja));
+                        new WhatsAppMissingDialog().show(getSupportFragmentManager(), getResources().getString(R.string.whatsapp_missing_dialog_tag));
                     }
                     catch(Throwable t){}
                 }
@@ -202,7 +202,7 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
                     startActivity(intent);
                 }
                 catch (android.content.ActivityNotFoundException anfe) {
-                    Toast.makeText(getActivity(), R.string.hg, Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), R.string.store_not_installed, Toast.LENGTH_LONG).show();
                 }
             }
             catch(Throwable t){}
@@ -218,9 +218,9 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
                     PackageManager pm = getActivity().getPackageManager();
                     boolean hasWa = PackageChecker.isPackageInstalled(AppConstants.WHATSAPP_PACKAGE, pm);
                     boolean hasBiz = PackageChecker.isPackageInstalled(AppConstants.BUSINESS_PACKAGE, pm);
-                    final String base = getResources().getString(R.string.j6);
+                    final String base = getResources().getString(R.string.web_details_prefix);
                     if (hasWa && hasBiz) {
-                        openStoreUrl(getResources().getString(R.string.j7) + getResources().getString(R.string.jw));
+                        openStoreUrl(getResources().getString(R.string.web_search_prefix) + getResources().getString(R.string.whatsapp_publisher));
                     } else if (hasWa) {
                         openStoreUrl(base + AppConstants.WHATSAPP_PACKAGE);
                     } else if (hasBiz) {
@@ -236,10 +236,10 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
             // The OK button calls dismiss(). The second button opens the store page chosen in
             // openWhatsAppStore.
             return new AlertDialog.Builder(getActivity(), R.style.MyDialogTheme)
-                    .setMessage(R.string.he)
+                    .setMessage(R.string.add_pack_failed)
                     .setCancelable(true)
                     .setPositiveButton(android.R.string.ok, (dialog, which) -> dismiss())
-                    .setNegativeButton(R.string.hf, (dialog, which) -> openWhatsAppStore())
+                    .setNegativeButton(R.string.open_store, (dialog, which) -> openWhatsAppStore())
                     .create();
         }
     }

@@ -44,7 +44,7 @@ public class AddPackTest {
     @Test
     public void withoutWhatsAppAToastExplains() {
         assertNull(tapAddForResult());
-        assertEquals(list.getString(R.string.he), ShadowToast.getTextOfLatestToast());
+        assertEquals(list.getString(R.string.add_pack_failed), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -73,7 +73,7 @@ public class AddPackTest {
         AppDriver.installWhatsApp(AppConstants.WHATSAPP_PACKAGE, "1");
         AppDriver.installWhatsApp(AppConstants.BUSINESS_PACKAGE, "1");
         assertNull(tapAddForResult());
-        assertEquals(list.getString(R.string.he), ShadowToast.getTextOfLatestToast());
+        assertEquals(list.getString(R.string.add_pack_failed), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -90,7 +90,7 @@ public class AddPackTest {
         Intent store = shadowOf(list).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("com.android.vending", store.getPackage());
-        assertEquals(list.getString(R.string.j6) + AppConstants.BUSINESS_PACKAGE, store.getDataString());
+        assertEquals(list.getString(R.string.web_details_prefix) + AppConstants.BUSINESS_PACKAGE, store.getDataString());
     }
 
     /** Frequency 2 from a counter of 0: the third added pack raises it to 3, the fourth shows the ad. */

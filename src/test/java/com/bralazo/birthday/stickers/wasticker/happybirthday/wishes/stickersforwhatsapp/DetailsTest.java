@@ -54,26 +54,26 @@ public class DetailsTest {
     @Test
     public void detailsShowThePackAndItsStickerGrid() {
         StickerDetailActivity details = AppDriver.openDetails(list, 0);
-        assertEquals("Happy Birthday Wishes", text(details, R.id.c5));
-        assertEquals("Birthday Stickers", text(details, R.id.c7));
+        assertEquals("Happy Birthday Wishes", text(details, R.id.pack_name));
+        assertEquals("Birthday Stickers", text(details, R.id.pack_author));
         long total = 0;
         for (String file : new String[]{"01.webp", "02.webp", "03.webp"}) {
             total += new File("src/main/assets/1/" + file).length();
         }
-        assertEquals(Formatter.formatShortFileSize(details, total), text(details, R.id.c8));
-        assertEquals(details.getString(R.string.h5), details.getSupportActionBar().getTitle());
+        assertEquals(Formatter.formatShortFileSize(details, total), text(details, R.id.pack_size));
+        assertEquals(details.getString(R.string.pack_details_title), details.getSupportActionBar().getTitle());
 
-        RecyclerView grid = details.findViewById(R.id.c9);
+        RecyclerView grid = details.findViewById(R.id.sticker_grid);
         assertEquals(3, grid.getAdapter().getItemCount());
-        int columnWidth = details.getResources().getDimensionPixelSize(R.dimen.g2);
+        int columnWidth = details.getResources().getDimensionPixelSize(R.dimen.sticker_column_width);
         assertEquals(grid.getWidth() / columnWidth, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
     }
 
     @Test
     public void tappingAStickerTogglesTheEnlargedPreview() {
         StickerDetailActivity details = AppDriver.openDetails(list, 1);
-        RecyclerView grid = details.findViewById(R.id.c9);
-        View preview = details.findViewById(R.id.d0);
+        RecyclerView grid = details.findViewById(R.id.sticker_grid);
+        View preview = details.findViewById(R.id.enlarged_preview);
         StickerViewHolder cell = (StickerViewHolder) grid.findViewHolderForAdapterPosition(2);
         cell.imageView.performClick();
         assertEquals(View.VISIBLE, preview.getVisibility());
@@ -85,9 +85,9 @@ public class DetailsTest {
 
     private void assertAdded(boolean added) {
         StickerDetailActivity details = AppDriver.openDetails(list, 0);
-        assertEquals(added ? View.GONE : View.VISIBLE, details.findViewById(R.id.d4).getVisibility());
-        assertEquals(added ? View.GONE : View.VISIBLE, details.findViewById(R.id.d3).getVisibility());
-        assertEquals(added ? View.VISIBLE : View.GONE, details.findViewById(R.id.d2).getVisibility());
+        assertEquals(added ? View.GONE : View.VISIBLE, details.findViewById(R.id.add_button).getVisibility());
+        assertEquals(added ? View.GONE : View.VISIBLE, details.findViewById(R.id.not_added_label).getVisibility());
+        assertEquals(added ? View.VISIBLE : View.GONE, details.findViewById(R.id.added_label).getVisibility());
     }
 
     /** Added means: in every installed WhatsApp app, with at least one installed. */
@@ -108,7 +108,7 @@ public class DetailsTest {
         assertTrue(details.onSupportNavigateUp());
         assertTrue(details.isFinishing());
 
-        shadowOf(details).clickMenuItem(R.id.f6);
+        shadowOf(details).clickMenuItem(R.id.info_item);
         Intent info = shadowOf(details).getNextStartedActivity();
         assertEquals(StickerInfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals("stickers@example.com", info.getStringExtra(AppConstants.EXTRA_PUBLISHER_EMAIL));
@@ -119,7 +119,7 @@ public class DetailsTest {
 
     private StickerInfoActivity openInfo(int row) {
         StickerDetailActivity details = AppDriver.openDetails(list, row);
-        shadowOf(details).clickMenuItem(R.id.f6);
+        shadowOf(details).clickMenuItem(R.id.info_item);
         return Robolectric.buildActivity(StickerInfoActivity.class, shadowOf(details).getNextStartedActivity())
                 .setup().get();
     }
@@ -132,15 +132,15 @@ public class DetailsTest {
     @Test
     public void infoShowsTheTrayIconAndOpensThePublisherLinks() {
         StickerInfoActivity info = openInfo(0);
-        assertNotNull(((TextView) info.findViewById(R.id.d8)).getCompoundDrawablesRelative()[0]);
-        assertEquals("stickers@example.com", tap(info, R.id.e0).getDataString());
-        assertEquals("https://example.com/stickers", tap(info, R.id.e1).getDataString());
-        assertEquals(info.getString(R.string.j5) + info.getString(R.string.j1) + info.getString(R.string.j3),
-                tap(info, R.id.e2).getDataString());
+        assertNotNull(((TextView) info.findViewById(R.id.author_name)).getCompoundDrawablesRelative()[0]);
+        assertEquals("stickers@example.com", tap(info, R.id.email_link).getDataString());
+        assertEquals("https://example.com/stickers", tap(info, R.id.website_link).getDataString());
+        assertEquals(info.getString(R.string.market_search_prefix) + info.getString(R.string.store_publisher) + info.getString(R.string.store_apps_suffix),
+                tap(info, R.id.publisher_page_link).getDataString());
 
         StickerInfoActivity withoutEmail = openInfo(1);
-        assertEquals(View.GONE, withoutEmail.findViewById(R.id.e0).getVisibility());
-        assertEquals(View.VISIBLE, withoutEmail.findViewById(R.id.e1).getVisibility());
+        assertEquals(View.GONE, withoutEmail.findViewById(R.id.email_link).getVisibility());
+        assertEquals(View.VISIBLE, withoutEmail.findViewById(R.id.website_link).getVisibility());
     }
 
     private static Dialog ratePromptAfterOpening(StickerPackListActivity list) {

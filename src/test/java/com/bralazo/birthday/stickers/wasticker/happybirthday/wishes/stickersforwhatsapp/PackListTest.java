@@ -38,7 +38,7 @@ public class PackListTest {
         assertEquals("Happy Birthday Wishes", row(list, 0).titleView.getText().toString());
         assertEquals("Birthday Party", row(list, 1).titleView.getText().toString());
         assertEquals("Birthday Stickers", row(list, 1).publisherView.getText().toString());
-        assertEquals(list.getResources().getQuantityString(R.plurals.h4, 2),
+        assertEquals(list.getResources().getQuantityString(R.plurals.sticker_packs, 2),
                 list.getSupportActionBar().getSubtitle());
 
         row(list, 1).itemView.performClick();
@@ -51,7 +51,7 @@ public class PackListTest {
     @Test
     public void storeLinkAppearsAfterADelayAndOpensThePublisherPage() {
         StickerPackListActivity list = AppDriver.openList();
-        TextView storeLink = list.findViewById(R.id.e3);
+        TextView storeLink = list.findViewById(R.id.store_link);
         assertEquals(View.GONE, storeLink.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertEquals(View.VISIBLE, storeLink.getVisibility());
@@ -59,7 +59,7 @@ public class PackListTest {
         storeLink.performClick();
         Intent intent = shadowOf(list).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(list.getString(R.string.j5) + list.getString(R.string.j1) + list.getString(R.string.j3),
+        assertEquals(list.getString(R.string.market_search_prefix) + list.getString(R.string.store_publisher) + list.getString(R.string.store_apps_suffix),
                 intent.getDataString());
     }
 
