@@ -43,8 +43,8 @@ import java.lang.ref.WeakReference;
  */
 public class StickerDetailActivity extends WhatsAppShareActivity  {
     private static final String TAG = EncodedStrings.Decoder.decode(-10484015169532L);
-    private Sticker sticker;
-    private View downloadButton;
+    private Sticker stickerPack;
+    private View addButton;
     private int spanCount;
     private GridLayoutManager layoutManager;
     private RecyclerView recyclerView;
@@ -84,9 +84,9 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
         private void updateScrollTopButton(RecyclerView recyclerView) {
             try {
                 final int verticalScrollOffset = recyclerView.computeVerticalScrollOffset();
-                final boolean visibility = verticalScrollOffset > 0;
+                final boolean scrolled = verticalScrollOffset > 0;
                 if (scrollTopButton != null) {
-                    scrollTopButton.setVisibility(visibility ? View.VISIBLE : View.INVISIBLE);
+                    scrollTopButton.setVisibility(scrolled ? View.VISIBLE : View.INVISIBLE);
                 }
             } catch (Throwable ignored) {
             }
@@ -150,8 +150,8 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
      * minus 1, so the first true comes about 90 s (90000 ms) later, and each true resets the clock
      * to now.
      */
-    private boolean shouldShowAd(Context context) {
-        boolean shouldShowAd = false;
+    private boolean shouldShowRateDialog(Context context) {
+        boolean shouldShowRateDialog = false;
         SharedPreferences prefs = context.getSharedPreferences(AppConstants.PREFS_NAME, 0); // 0 - for private mode
         if (prefs.getBoolean(AppConstants.PREF_RATED, false)) {
             return false;
@@ -176,20 +176,20 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
                     editor.putLong(AppConstants.PREF_LAST_RATE_PROMPT, AppConstants.lastRatePrompt);
                 } catch (Throwable ignored) {
                 }
-                shouldShowAd = true;
+                shouldShowRateDialog = true;
             }
         } catch (Throwable ignored) {
         }
         // The launch count and timestamps are written even when the result is false.
         editor.commit();
-        return shouldShowAd;
+        return shouldShowRateDialog;
     }
 
     private void openInfoActivity(String authorMail, String authorWebSite,
                                   String privacyWebSite, String licenseWebSite, String trayIconUrl) {
         try {
             Intent intent = new Intent(this, StickerInfoActivity.class);
-            intent.putExtra(AppConstants.EXTRA_STICKER_PACK_ID, sticker.identifier);
+            intent.putExtra(AppConstants.EXTRA_STICKER_PACK_ID, stickerPack.identifier);
             intent.putExtra(AppConstants.EXTRA_PUBLISHER_EMAIL, authorMail);
             intent.putExtra(AppConstants.EXTRA_PUBLISHER_WEBSITE, authorWebSite);
             intent.putExtra(AppConstants.EXTRA_PRIVACY_POLICY, privacyWebSite);
@@ -201,7 +201,7 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
     }
 
     /**
-     * After this, shouldShowAd always returns false.
+     * After this, shouldShowRateDialog always returns false.
      */
     private void markRated(Context context) {
         try {
@@ -237,11 +237,11 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
      */
     private void updateAddState(Boolean added) {
         if (added) {
-            downloadButton.setVisibility(View.GONE);
+            addButton.setVisibility(View.GONE);
             addedView.setVisibility(View.VISIBLE);
             findViewById(R.id.not_added_label).setVisibility(View.GONE);
         } else {
-            downloadButton.setVisibility(View.VISIBLE);
+            addButton.setVisibility(View.VISIBLE);
             addedView.setVisibility(View.GONE);
             findViewById(R.id.not_added_label).setVisibility(View.VISIBLE);
         }
@@ -297,7 +297,7 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
         final boolean animated = getIntent().getBooleanExtra(AppConstants.EXTRA_ANIMATED, false);
 
         // The pack is read here and used below without a check, so the caller must always pass it.
-        sticker = getIntent()
+        stickerPack = getIntent()
                 .getParcelableExtra(AppConstants.EXTRA_STICKER_PACK_DATA);
         // Updates the views.
         TextView nameView = (TextView) findViewById(R.id.pack_name);
@@ -305,7 +305,7 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
         ImageView trayImageView = (ImageView) findViewById(R.id.tray_image);
         TextView sizeView = (TextView) findViewById(R.id.pack_size);
         final SimpleDraweeView stickerView = (SimpleDraweeView) findViewById(R.id.enlarged_preview);
-        this.downloadButton = findViewById(R.id.add_button);
+        this.addButton = findViewById(R.id.add_button);
         this.addedView = findViewById(R.id.added_label);
 
 
@@ -324,18 +324,18 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
                     R.drawable.sticker_placeholder,
                     getResources().getDimensionPixelSize(R.dimen.sticker_column_width),
                     getResources().getDimensionPixelSize(R.dimen.sticker_cell_padding),
-                    sticker,
+                    stickerPack,
                     stickerView
             );
             recyclerView.setAdapter(adapter);
         }
 
-        nameView.setText(sticker.name);
-        authorView.setText(sticker.publisher);
-        trayImageView.setImageURI(StickerUris.getStickerAssetUri(sticker.identifier, sticker.trayImageFile));
-        sizeView.setText(Formatter.formatShortFileSize(this, sticker.getTotalSize()));
+        nameView.setText(stickerPack.name);
+        authorView.setText(stickerPack.publisher);
+        trayImageView.setImageURI(StickerUris.getStickerAssetUri(stickerPack.identifier, stickerPack.trayImageFile));
+        sizeView.setText(Formatter.formatShortFileSize(this, stickerPack.getTotalSize()));
 
-        downloadButton.setOnClickListener(v -> addPackToWhatsApp(sticker.identifier, sticker.name));
+        addButton.setOnClickListener(v -> addPackToWhatsApp(stickerPack.identifier, stickerPack.name));
 
 
 
@@ -345,7 +345,7 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
                     (R.plurals.sticker_packs, 1));
         }
         View animatedLabel = findViewById(R.id.animated_label);
-        animatedLabel.setVisibility(sticker.animatedStickerPack ? View.VISIBLE : View.GONE);
+        animatedLabel.setVisibility(stickerPack.animatedStickerPack ? View.VISIBLE : View.GONE);
 
         // Yandex Mobile Ads: Loading a STICKY_BANNER banner
         if (App.adsEnabled) {
@@ -459,7 +459,7 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
                     // The rate prompt is delayed by 1500 ms so it appears after the screen has
                     // settled.
                     handler = new Handler();
-                    if (shouldShowAd(context)) {
+                    if (shouldShowRateDialog(context)) {
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -493,9 +493,9 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
     public boolean onOptionsItemSelected(MenuItem item) {
         try {
             // The info screen gets the tray icon as a URI string, since the extra carries text.
-            if (item.getItemId() == R.id.info_item && sticker != null) {
-                final Uri iconUri = StickerUris.getStickerAssetUri(sticker.identifier, sticker.trayImageFile);
-                openInfoActivity(sticker.publisherEmail, sticker.publisherWebsite, sticker.privacyPolicyWebsite, sticker.licenseAgreementWebsite, iconUri.toString());
+            if (item.getItemId() == R.id.info_item && stickerPack != null) {
+                final Uri iconUri = StickerUris.getStickerAssetUri(stickerPack.identifier, stickerPack.trayImageFile);
+                openInfoActivity(stickerPack.publisherEmail, stickerPack.publisherWebsite, stickerPack.privacyPolicyWebsite, stickerPack.licenseAgreementWebsite, iconUri.toString());
                 return true;
             }
         } catch (Throwable ignored) {
@@ -519,6 +519,6 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
         // A new check runs on every resume, so the add state refreshes when the user comes back
         // after adding the pack.
         loadTask = new LoadStateTask(this);
-        loadTask.execute(sticker);
+        loadTask.execute(stickerPack);
     }
 }

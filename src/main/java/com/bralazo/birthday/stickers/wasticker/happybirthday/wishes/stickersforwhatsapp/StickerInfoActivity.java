@@ -81,11 +81,11 @@ public class StickerInfoActivity extends BaseActivity {
      * A null or empty url hides the view; otherwise a tap opens the url.
      */
     private void bindOptionalLink(String url, int viewId) {
-        TextView pt = (TextView) findViewById(viewId);
+        TextView linkView = (TextView) findViewById(viewId);
         if (TextUtils.isEmpty(url)) {
-            pt.setVisibility(View.GONE);
+            linkView.setVisibility(View.GONE);
         } else {
-            pt.setOnClickListener(v -> openUrl(url));
+            linkView.setOnClickListener(v -> openUrl(url));
         }
     }
 

@@ -70,13 +70,13 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
                 Toast.makeText(this, R.string.add_pack_failed, Toast.LENGTH_LONG).show();
                 return;
             }
-            boolean whatsAppInstalled = PackageChecker.isInstalledForWhatsApp(this, identifier);
-            boolean businessInstalled = PackageChecker.isInstalledForBusiness(this, identifier);
+            boolean packInWhatsApp = PackageChecker.isInstalledForWhatsApp(this, identifier);
+            boolean packInBusiness = PackageChecker.isInstalledForBusiness(this, identifier);
             try {
-                if (whatsAppInstalled || businessInstalled) {
-                    if (!whatsAppInstalled) {
+                if (packInWhatsApp || packInBusiness) {
+                    if (!packInWhatsApp) {
                         shareToPackage(identifier, stickerPackName, AppConstants.WHATSAPP_PACKAGE);
-                    } else if (!businessInstalled) {
+                    } else if (!packInBusiness) {
                         shareToPackage(identifier, stickerPackName, AppConstants.BUSINESS_PACKAGE);
                     } else {
                         try {
@@ -88,7 +88,7 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
                 } else {
                     shareWithChooser(identifier, stickerPackName);
                 }
-            } catch (Throwable thr2) {
+            } catch (Throwable ignored) {
             }
         } catch (Throwable thr) {
             Toast.makeText(this, R.string.add_pack_failed, Toast.LENGTH_LONG).show();
