@@ -152,7 +152,7 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
      */
     private boolean shouldShowRateDialog(Context context) {
         boolean shouldShowRateDialog = false;
-        SharedPreferences prefs = context.getSharedPreferences(AppConstants.PREFS_NAME, 0); // 0 - for private mode
+        SharedPreferences prefs = context.getSharedPreferences(AppConstants.PREFS_NAME, Context.MODE_PRIVATE);
         if (prefs.getBoolean(AppConstants.PREF_RATED, false)) {
             return false;
         }
@@ -205,7 +205,7 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
      */
     private void markRated(Context context) {
         try {
-            SharedPreferences prefs = context.getSharedPreferences(AppConstants.PREFS_NAME, 0); // 0 - for private mode
+            SharedPreferences prefs = context.getSharedPreferences(AppConstants.PREFS_NAME, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             if (editor != null) {
                 editor.putBoolean(AppConstants.PREF_RATED, true);
@@ -260,7 +260,7 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
             builder.setTitle(getString(R.string.rate_title));
             builder.setMessage(getString(R.string.rate_message));
             final View dialogView = inflater.inflate(R.layout.rate_dialog, null);
-            final RatingBar ratingBar = (RatingBar) dialogView.findViewById(R.id.rating_bar);
+            final RatingBar ratingBar = dialogView.findViewById(R.id.rating_bar);
             ratingBar.setRating(4.5f);
             builder.setView(dialogView);
             builder.setPositiveButton(getString(R.string.rate_now), (dlg, which) -> {
@@ -300,11 +300,11 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
         stickerPack = getIntent()
                 .getParcelableExtra(AppConstants.EXTRA_STICKER_PACK_DATA);
         // Updates the views.
-        TextView nameView = (TextView) findViewById(R.id.pack_name);
-        TextView authorView = (TextView) findViewById(R.id.pack_author);
-        ImageView trayImageView = (ImageView) findViewById(R.id.tray_image);
-        TextView sizeView = (TextView) findViewById(R.id.pack_size);
-        final SimpleDraweeView stickerView = (SimpleDraweeView) findViewById(R.id.enlarged_preview);
+        TextView nameView = findViewById(R.id.pack_name);
+        TextView authorView = findViewById(R.id.pack_author);
+        ImageView trayImageView = findViewById(R.id.tray_image);
+        TextView sizeView = findViewById(R.id.pack_size);
+        final SimpleDraweeView stickerView = findViewById(R.id.enlarged_preview);
         this.addButton = findViewById(R.id.add_button);
         this.addedView = findViewById(R.id.added_label);
 
@@ -312,7 +312,7 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
         // Starts with one column; layoutListener sets the real count once the recycler has a
         // width.
         layoutManager = new GridLayoutManager(this, 1);
-        recyclerView = (RecyclerView) findViewById(R.id.sticker_grid);
+        recyclerView = findViewById(R.id.sticker_grid);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         recyclerView.addOnScrollListener(scrollListener);
@@ -350,7 +350,7 @@ public class StickerDetailActivity extends WhatsAppShareActivity  {
         // Yandex Mobile Ads: Loading a STICKY_BANNER banner
         if (App.adsEnabled) {
             try {
-                bannerAd = (BannerAdView) findViewById(R.id.ads_yandex_stickers_details_banner_id);
+                bannerAd = findViewById(R.id.ads_yandex_stickers_details_banner_id);
                 bannerAd.setAdUnitId(getString(R.string.ynd_list_banner));
                 DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
                 int widthPixels = displayMetrics.widthPixels;

@@ -81,7 +81,7 @@ public class StickerInfoActivity extends BaseActivity {
      * A null or empty url hides the view; otherwise a tap opens the url.
      */
     private void bindOptionalLink(String url, int viewId) {
-        TextView linkView = (TextView) findViewById(viewId);
+        TextView linkView = findViewById(viewId);
         if (TextUtils.isEmpty(url)) {
             linkView.setVisibility(View.GONE);
         } else {
@@ -96,7 +96,7 @@ public class StickerInfoActivity extends BaseActivity {
         // Yandex Mobile Ads: Loading an inline banner
         if (App.adsEnabled) {
             try {
-                bannerAd = (BannerAdView) findViewById(R.id.ads_yandex_stickers_info_banner_id);
+                bannerAd = findViewById(R.id.ads_yandex_stickers_info_banner_id);
                 bannerAd.setAdUnitId(getString(R.string.ynd_info_banner));
 
                 DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -147,7 +147,7 @@ public class StickerInfoActivity extends BaseActivity {
         String authorMail = getIntent().getStringExtra(AppConstants.EXTRA_PUBLISHER_EMAIL);
         String authorWebSite = getIntent().getStringExtra(AppConstants.EXTRA_PUBLISHER_WEBSITE);
 
-        TextView authorNameTextView = (TextView) findViewById(R.id.author_name);
+        TextView authorNameTextView = findViewById(R.id.author_name);
         // A missing file leaves the name without an icon; the stream is closed once read.
         try (InputStream drawableStream = getContentResolver().openInputStream(Uri.parse(trayImageUri))) {
             Drawable trayImage = new BitmapDrawable(getResources(), drawableStream);

@@ -141,7 +141,7 @@ public class StickerPackListActivity extends WhatsAppShareActivity {
             catch(Throwable t){}
 
             try {
-                bannerAdView = (BannerAdView) findViewById(R.id.ads_yandex_stickers_list_banner_id);
+                bannerAdView = findViewById(R.id.ads_yandex_stickers_list_banner_id);
                 bannerAdView.setAdUnitId(getString(R.string.ynd_list_banner));
 
                 DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -280,8 +280,6 @@ public class StickerPackListActivity extends WhatsAppShareActivity {
         super.onResume();
 
         if(App.adsEnabled) {
-            int counter = AppConstants.interstitialCounter;
-
             // Retries the interstitial load on every resume if no ad is cached or loading.
             if (!isInterstitialLoaded && !isInterstitialLoading) {
                 isInterstitialLoading = true;

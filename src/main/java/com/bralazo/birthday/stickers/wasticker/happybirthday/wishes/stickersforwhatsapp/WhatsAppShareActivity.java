@@ -174,7 +174,7 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
             }
 
             // For a cancelled result with no data, the dialog below is shown.
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 if (data != null) {
                     data.getStringExtra(getResources().getString(R.string.validation_error_extra));
                 } else {
@@ -201,7 +201,7 @@ public abstract class WhatsAppShareActivity extends BaseActivity {
                 try {
                     startActivity(intent);
                 }
-                catch (android.content.ActivityNotFoundException anfe) {
+                catch (ActivityNotFoundException anfe) {
                     Toast.makeText(getActivity(), R.string.store_not_installed, Toast.LENGTH_LONG).show();
                 }
             }
