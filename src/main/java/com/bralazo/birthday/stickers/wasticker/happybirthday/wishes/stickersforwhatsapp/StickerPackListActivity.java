@@ -44,7 +44,7 @@ public class StickerPackListActivity extends WhatsAppShareActivity {
     private LinearLayoutManager layoutManager;
     private RecyclerView recyclerView;
     private StickerPackAdapter adapter;
-    private ArrayList stickerPacks;
+    private ArrayList<Sticker> stickerPacks;
     private StickerPackLoaderTask loaderTask;
     private BannerAdView bannerAdView;
     private Animation hintAnimation;
@@ -61,7 +61,7 @@ public class StickerPackListActivity extends WhatsAppShareActivity {
     private final StickerPackAdapter.PackClickListener packClickListener = pack ->
             addPackToWhatsApp(pack.identifier, pack.name);
 
-    private void setupRecyclerView(List stickerPacks) {
+    private void setupRecyclerView(List<Sticker> stickerPacks) {
         adapter = new StickerPackAdapter(stickerPacks, packClickListener);
         recyclerView.setAdapter(adapter);
         layoutManager = new LinearLayoutManager(this);
@@ -299,7 +299,7 @@ public class StickerPackListActivity extends WhatsAppShareActivity {
         // app.
         loaderTask = new StickerPackLoaderTask(this);
         loaderTask.execute(
-                (Sticker[]) stickerPacks.toArray(new Sticker[0])
+                stickerPacks.toArray(new Sticker[0])
         );
     }
 
@@ -307,15 +307,15 @@ public class StickerPackListActivity extends WhatsAppShareActivity {
      * Looks up each pack's tray image file in the background and passes the list to the adapter.
      * It holds the activity weakly so a running task doesn't keep a destroyed activity in memory.
      */
-    static class StickerPackLoaderTask extends AsyncTask {
-        private final WeakReference activityRef;
+    static class StickerPackLoaderTask extends AsyncTask<Sticker, Void, List<Sticker>> {
+        private final WeakReference<StickerPackListActivity> activityRef;
 
         StickerPackLoaderTask(StickerPackListActivity activity) {
-            this.activityRef = new WeakReference(activity);
+            this.activityRef = new WeakReference<>(activity);
         }
 
-        protected final List loadPackImages(Sticker... stickerPacks) {
-            StickerPackListActivity activity = (StickerPackListActivity) activityRef.get();
+        protected final List<Sticker> loadPackImages(Sticker... stickerPacks) {
+            StickerPackListActivity activity = activityRef.get();
             // Once the activity is gone, the packs are returned without tray images.
             if (activity == null) {
                 return Arrays.asList(stickerPacks);
@@ -329,8 +329,8 @@ public class StickerPackListActivity extends WhatsAppShareActivity {
             return Arrays.asList(stickerPacks);
         }
 
-        protected void applyLoadedPacks(List stickerPacks) {
-            StickerPackListActivity activity = (StickerPackListActivity) activityRef.get();
+        protected void applyLoadedPacks(List<Sticker> stickerPacks) {
+            StickerPackListActivity activity = activityRef.get();
             if (activity != null) {
                 // Skipped when the activity has been collected, so a late result never reaches a
                 // dead adapter.
@@ -340,13 +340,13 @@ public class StickerPackListActivity extends WhatsAppShareActivity {
         }
 
         @Override
-        protected Object doInBackground(Object[] objects) {
-            return this.loadPackImages((Sticker[]) objects);
+        protected List<Sticker> doInBackground(Sticker... stickerPacks) {
+            return this.loadPackImages(stickerPacks);
         }
 
         @Override
-        protected void onPostExecute(Object result) {
-            this.applyLoadedPacks((List) result);
+        protected void onPostExecute(List<Sticker> result) {
+            this.applyLoadedPacks(result);
         }
     }
 }

@@ -15,7 +15,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 /**
  * Grid of one pack's stickers. Tapping a sticker shows an enlarged animated preview over the list.
  */
-public class StickerPreviewAdapter extends RecyclerView.Adapter {
+public class StickerPreviewAdapter extends RecyclerView.Adapter<StickerViewHolder> {
     private final LayoutInflater inflater;
     private final int itemSize;
     private final int itemPadding;
@@ -175,8 +175,8 @@ public class StickerPreviewAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindStickerImage((StickerViewHolder) holder, position);
+    public void onBindViewHolder(StickerViewHolder holder, int position) {
+        bindStickerImage(holder, position);
     }
 
     @Override
