@@ -47,19 +47,15 @@ public class StickerContentProvider extends ContentProvider {
         return true;
     }
 
-    private List<Sticker> stickerPacks;
-
     /**
-     * The shipped pack with that identifier, or null when there is none. The shipped data is read
-     * once.
+     * The shipped pack with that identifier, or null when there is none.
      */
-    private synchronized Sticker findPack(String identifier) {
-        if (stickerPacks == null) {
-            try {
-                stickerPacks = StickerPackLoader.fetchStickerPacks(getContext());
-            } catch (IOException | org.json.JSONException e) {
-                throw new IllegalStateException("Could not read " + StickerPackLoader.CONTENTS_FILE, e);
-            }
+    private Sticker findPack(String identifier) {
+        List<Sticker> stickerPacks;
+        try {
+            stickerPacks = StickerPackLoader.fetchStickerPacks(getContext());
+        } catch (IOException | org.json.JSONException e) {
+            throw new IllegalStateException("Could not read " + StickerPackLoader.CONTENTS_FILE, e);
         }
         for (Sticker pack : stickerPacks) {
             if (pack.identifier.equals(identifier)) {

@@ -21,7 +21,21 @@ import java.util.List;
 public class StickerPackLoader {
     static final String CONTENTS_FILE = "contents.json";
 
-    public static ArrayList<Sticker> fetchStickerPacks(Context context) throws IOException, JSONException {
+    private static ArrayList<Sticker> shippedPacks;
+
+    /**
+     * The shipped data doesn't change while the app runs, so it is read and sized once; each
+     * caller gets a list of its own. A failed read is not kept, so the next call tries again.
+     */
+    public static synchronized ArrayList<Sticker> fetchStickerPacks(Context context)
+            throws IOException, JSONException {
+        if (shippedPacks == null) {
+            shippedPacks = readStickerPacks(context);
+        }
+        return new ArrayList<>(shippedPacks);
+    }
+
+    private static ArrayList<Sticker> readStickerPacks(Context context) throws IOException, JSONException {
         JSONObject contents = new JSONObject(new String(readAsset(context, CONTENTS_FILE), "UTF-8"));
         JSONArray packs = contents.getJSONArray("sticker_packs");
         ArrayList<Sticker> result = new ArrayList<>();
